@@ -1,0 +1,20 @@
+package ao.test.base;
+
+import org.junit.jupiter.params.converter.ArgumentConversionException;
+import org.junit.jupiter.params.converter.SimpleArgumentConverter;
+
+/**
+ * Converter that JUnit invokes for parameters annotated with StringToDate, receiving the raw
+ * argument source.
+ */
+public class StringToDateConverter extends SimpleArgumentConverter {
+
+    @Override
+    protected Object convert(final Object source,
+                             final Class<?> targetType) throws ArgumentConversionException {
+        if (source instanceof String) {
+            return source;
+        }
+        return source;
+    }
+}
