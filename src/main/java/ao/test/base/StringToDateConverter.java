@@ -1,5 +1,8 @@
 package ao.test.base;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+
 import org.junit.jupiter.params.converter.ArgumentConversionException;
 import org.junit.jupiter.params.converter.SimpleArgumentConverter;
 
@@ -13,7 +16,11 @@ public class StringToDateConverter extends SimpleArgumentConverter {
     protected Object convert(final Object source,
                              final Class<?> targetType) throws ArgumentConversionException {
         if (source instanceof String) {
-            return source;
+            try {
+                return new SimpleDateFormat("yyyy-MM-dd").parse((String) source);
+            } catch (ParseException e) {
+                throw new ArgumentConversionException("Cannot parse date: " + source, e);
+            }
         }
         return source;
     }
